@@ -1,4 +1,4 @@
-// Stand-in for the WAPS ad SDK: the opening ad is a placeholder of one solid colour.
+// Stand-in for the WAPS ad SDK: an opening ad of one solid colour.
 package cn.waps.extend;
 
 import android.content.Context;

@@ -55,6 +55,7 @@ public class Loading extends Activity {
  			 finish();
  			AppConnect.getInstance(Loading.this).close();
         }}, time, TimeUnit.SECONDS);
+		scheduler.shutdown();
 	}
 	
 	@Override
