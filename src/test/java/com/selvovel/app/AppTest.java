@@ -7,11 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import java.util.concurrent.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -19,8 +17,9 @@ public class AppTest {
     public void splashShowsAdThenStartsMainScreen() throws Exception {
         Loading loading = setupActivity(Loading.class);
         assertEquals(1, ((ViewGroup) loading.findViewById(android.R.id.content)).getChildCount());
-        assertTrue(ReflectionHelpers.<ExecutorService>getField(loading, "scheduler").awaitTermination(30, TimeUnit.SECONDS));
-        Intent started = shadowOf(loading).getNextStartedActivity();
+        Intent started = null;
+        for (int i = 0; started == null && i < 300; i++, Thread.sleep(100))
+            started = shadowOf(loading).getNextStartedActivity();
         assertEquals(SkyDemoAPPinstall.class.getName(), started.getComponent().getClassName());
         assertTrue(loading.isFinishing());
     }
